@@ -1405,7 +1405,7 @@ public class Finaltask extends Form implements Runnable {
   
   public Object AdMobInterstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
   static Object thunkBody55() throws Throwable {
@@ -1418,7 +1418,7 @@ public class Finaltask extends Form implements Runnable {
   
   public Object AdMobInterstitial4$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial4Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
   static Object thunkBody57() throws Throwable {
@@ -1431,7 +1431,7 @@ public class Finaltask extends Form implements Runnable {
   
   public Object AdMobInterstitial5$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial5Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
   static Object thunkBody59() throws Throwable {
@@ -1444,7 +1444,7 @@ public class Finaltask extends Form implements Runnable {
   
   public Object AdMobInterstitial6$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial6Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
   static Object thunkBody61() throws Throwable {
