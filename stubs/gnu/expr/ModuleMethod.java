@@ -9,15 +9,13 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public int selector;
   private final Object name;
-  /** (most arguments << 12) | fewest arguments; negative when the count has no upper bound. */
-  private final int numArgs;
   private final HashMap<String, Object> properties = new HashMap<>();
 
+  /** numArgs is (most arguments << 12) | fewest; the frame's applyK and matchK check the count. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) {
