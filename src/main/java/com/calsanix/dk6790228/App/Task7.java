@@ -51,40 +51,151 @@ import kawa.standard.require;
  */
 public class Task7 extends Form implements Runnable {
   public static Task7 Task7;
-  static ModuleMethod thunk1, thunk2, thunk3, thunk4, thunk5, thunk6, thunk7, thunk8, thunk9, thunk10,
-      thunk11, thunk12, thunk13, thunk14, thunk15, thunk16, thunk17, thunk18, thunk19, thunk20, thunk21,
-      thunk22, thunk23, thunk24, thunk25, thunk26, thunk27, thunk28, thunk29, thunk30, thunk31, thunk32,
-      thunk33, thunk34, thunk35, thunk36, thunk37, thunk38;
-  static final SimpleSymbol lookupHandlerSym, dispatchEventSym, sendErrorSym,
-      addToFormDoAfterCreationSym, addToGlobalVarsSym, addToComponentsSym, addToEventsSym,
-      addToGlobalVarEnvironmentSym, isBoundInFormEnvironmentSym, lookupInFormEnvironmentSym,
-      addToFormEnvironmentSym, androidLogFormSym, task7Sym, theNullValueSym, getMessageSym,
-      appNameSym, sizingSym, titleSym, titleVisibleSym, textSym, booleanSym, numberSym,
-      initializeSym, task7InitializeSym, loadAdSym, visibleSym, showInterstitialAdSym,
-      adLoadedSym, clickSym, backgroundColorSym, widthSym, heightSym, adUnitIdSym,
-      fontBoldSym, fontSizeSym, textAlignmentSym, textPropSym, shapeSym, textColorSym,
-      hArrangement1Sym, adMob1Sym, adMob1AdLoadedSym, vArrangement1Sym,
-      label3Sym, messageTxtSym, hArrangement5Sym, label8Sym, button1Sym,
-      button1ClickSym, label9Sym, label7Sym, hArrangement4Sym, adMob2Sym,
-      adMob2AdLoadedSym, interstitial1Sym, interstitial1AdLoadedSym,
-      interstitial2Sym, interstitial2AdLoadedSym, interstitial3Sym,
-      interstitial3AdLoadedSym, interstitial4Sym, interstitial4AdLoadedSym,
-      interstitial5Sym, interstitial5AdLoadedSym, interstitial6Sym,
-      interstitial6AdLoadedSym;
-  static final FString hArrangementType, hArrangementReplType, adMobType, adMobReplType,
-      vArrangementType, vArrangementReplType, labelType, labelReplType, buttonType,
-      buttonReplType, interstitialType, interstitialReplType;
-  static final IntNum whiteColor, fillParentValue, label3HeightValue, messageTxtFontSizeValue,
-      shapeRoundedValue, percentWidthValue, button1FontSizeValue, button1ColorValue, button1TextColorValue,
-      label7HeightValue;
+  static ModuleMethod thunk1 = null;
+  static ModuleMethod thunk2 = null;
+  static ModuleMethod thunk3 = null;
+  static ModuleMethod thunk4 = null;
+  static ModuleMethod thunk5 = null;
+  static ModuleMethod thunk6 = null;
+  static ModuleMethod thunk7 = null;
+  static ModuleMethod thunk8 = null;
+  static ModuleMethod thunk9 = null;
+  static ModuleMethod thunk10 = null;
+  static ModuleMethod thunk11 = null;
+  static ModuleMethod thunk12 = null;
+  static ModuleMethod thunk13 = null;
+  static ModuleMethod thunk14 = null;
+  static ModuleMethod thunk15 = null;
+  static ModuleMethod thunk16 = null;
+  static ModuleMethod thunk17 = null;
+  static ModuleMethod thunk18 = null;
+  static ModuleMethod thunk19 = null;
+  static ModuleMethod thunk20 = null;
+  static ModuleMethod thunk21 = null;
+  static ModuleMethod thunk22 = null;
+  static ModuleMethod thunk23 = null;
+  static ModuleMethod thunk24 = null;
+  static ModuleMethod thunk25 = null;
+  static ModuleMethod thunk26 = null;
+  static ModuleMethod thunk27 = null;
+  static ModuleMethod thunk28 = null;
+  static ModuleMethod thunk29 = null;
+  static ModuleMethod thunk30 = null;
+  static ModuleMethod thunk31 = null;
+  static ModuleMethod thunk32 = null;
+  static ModuleMethod thunk33 = null;
+  static ModuleMethod thunk34 = null;
+  static ModuleMethod thunk35 = null;
+  static ModuleMethod thunk36 = null;
+  static ModuleMethod thunk37 = null;
+  static ModuleMethod thunk38 = null;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol task7Symbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol task7InitializeSymbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol showInterstitialAdSymbol;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textPropSymbol;
+  static final SimpleSymbol shapeSymbol;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol adMob1Symbol;
+  static final SimpleSymbol adMob1AdLoadedSymbol;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final SimpleSymbol label3Symbol;
+  static final SimpleSymbol messageTxtSymbol;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final SimpleSymbol label8Symbol;
+  static final SimpleSymbol button1Symbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final SimpleSymbol label9Symbol;
+  static final SimpleSymbol label7Symbol;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final SimpleSymbol adMob2Symbol;
+  static final SimpleSymbol adMob2AdLoadedSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
+  static final SimpleSymbol adMobInterstitial2Symbol;
+  static final SimpleSymbol adMobInterstitial2AdLoadedSymbol;
+  static final SimpleSymbol adMobInterstitial3Symbol;
+  static final SimpleSymbol adMobInterstitial3AdLoadedSymbol;
+  static final SimpleSymbol adMobInterstitial4Symbol;
+  static final SimpleSymbol adMobInterstitial4AdLoadedSymbol;
+  static final SimpleSymbol adMobInterstitial5Symbol;
+  static final SimpleSymbol adMobInterstitial5AdLoadedSymbol;
+  static final SimpleSymbol adMobInterstitial6Symbol;
+  static final SimpleSymbol adMobInterstitial6AdLoadedSymbol;
+  static final FString horizontalArrangementType;
+  static final FString horizontalArrangementReplType;
+  static final FString adMobType;
+  static final FString adMobReplType;
+  static final FString verticalArrangementType;
+  static final FString verticalArrangementReplType;
+  static final FString labelType;
+  static final FString labelReplType;
+  static final FString buttonType;
+  static final FString buttonReplType;
+  static final FString adMobInterstitialType;
+  static final FString adMobInterstitialReplType;
+  static final IntNum whiteColor;
+  static final IntNum fillParentValue;
+  static final IntNum label3HeightValue;
+  static final IntNum messageTxtFontSizeValue;
+  static final IntNum shapeRoundedValue;
+  static final IntNum percentWidthValue;
+  static final IntNum fontSizeValue;
+  static final IntNum button1ColorValue;
+  static final IntNum button1TextColorValue;
+  static final IntNum label7HeightValue;
   static final PairWithPosition openScreenLocation;
   public Boolean $Stdebug$Mnform$St;
-  public AdMob AdMob1, AdMob2;
-  public AdMobInterstitial AdMobInterstitial1, AdMobInterstitial2, AdMobInterstitial3, AdMobInterstitial4,
-      AdMobInterstitial5, AdMobInterstitial6;
+  public AdMob AdMob1;
+  public AdMob AdMob2;
+  public AdMobInterstitial AdMobInterstitial1;
+  public AdMobInterstitial AdMobInterstitial2;
+  public AdMobInterstitial AdMobInterstitial3;
+  public AdMobInterstitial AdMobInterstitial4;
+  public AdMobInterstitial AdMobInterstitial5;
+  public AdMobInterstitial AdMobInterstitial6;
   public Button Button1;
-  public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement5, HorizontalArrangement4;
-  public Label Label3, Message_txt, Label8, Label9, Label7;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement5;
+  public HorizontalArrangement HorizontalArrangement4;
+  public Label Label3;
+  public Label Message_txt;
+  public Label Label8;
+  public Label Label9;
+  public Label Label7;
   public VerticalArrangement VerticalArrangement1;
   // Queues are built by prepending; $define() reverses them (except events).
   public LList components$Mnto$Mncreate;
@@ -121,95 +232,95 @@ public class Task7 extends Form implements Runnable {
 
   static {
   try {
-    lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-    dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-    sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-    addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-    addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-    addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-    addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-    addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-    isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-    lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-    addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-    androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-    task7Sym = (SimpleSymbol)new SimpleSymbol("Task7").readResolve();
-    theNullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-    getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-    appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-    sizingSym = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-    titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-    titleVisibleSym = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-    textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-    booleanSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-    numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-    initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-    task7InitializeSym = (SimpleSymbol)new SimpleSymbol("Task7$Initialize").readResolve();
-    loadAdSym = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-    visibleSym = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-    showInterstitialAdSym = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
-    adLoadedSym = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-    clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-    backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-    widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-    heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-    adUnitIdSym = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-    fontBoldSym = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-    fontSizeSym = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-    textAlignmentSym = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-    textPropSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-    shapeSym = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-    textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+    lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+    dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+    sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+    addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+    addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+    addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+    addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+    isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+    addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+    androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+    task7Symbol = (SimpleSymbol)new SimpleSymbol("Task7").readResolve();
+    theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+    getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+    appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+    sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+    titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+    titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+    textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+    booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+    numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+    initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+    task7InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Task7$Initialize").readResolve();
+    loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+    visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+    showInterstitialAdSymbol = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
+    adLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+    clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+    backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+    widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+    heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+    adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+    fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+    fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+    textAlignmentSymbol = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+    textPropSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+    shapeSymbol = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+    textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
     whiteColor = IntNum.make(16777215);
     fillParentValue = IntNum.make(-2);
     label3HeightValue = IntNum.make(9);
     messageTxtFontSizeValue = IntNum.make(20);
     shapeRoundedValue = IntNum.make(1);
     percentWidthValue = IntNum.make(-1010);
-    button1FontSizeValue = IntNum.make(22);
+    fontSizeValue = IntNum.make(22);
     button1ColorValue = IntNum.make(new int[] {-16776961, 0});
     button1TextColorValue = IntNum.make(new int[] {-1, 0});
     label7HeightValue = IntNum.make(5);
-    openScreenLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Task7.yail", 401462);
-    hArrangement1Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-    hArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    hArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    adMob1Sym = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
+    openScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Task7.yail", 401462);
+    horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+    horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    adMob1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
     adMobType = new FString("com.google.appinventor.components.runtime.AdMob");
     adMobReplType = new FString("com.google.appinventor.components.runtime.AdMob");
-    adMob1AdLoadedSym = (SimpleSymbol)new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-    vArrangement1Sym = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
-    vArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    vArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    label3Sym = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+    adMob1AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+    verticalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
+    verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
     labelType = new FString("com.google.appinventor.components.runtime.Label");
     labelReplType = new FString("com.google.appinventor.components.runtime.Label");
-    messageTxtSym = (SimpleSymbol)new SimpleSymbol("Message_txt").readResolve();
-    hArrangement5Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
-    label8Sym = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
-    button1Sym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+    messageTxtSymbol = (SimpleSymbol)new SimpleSymbol("Message_txt").readResolve();
+    horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+    label8Symbol = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+    button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
     buttonType = new FString("com.google.appinventor.components.runtime.Button");
     buttonReplType = new FString("com.google.appinventor.components.runtime.Button");
-    button1ClickSym = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-    label9Sym = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
-    label7Sym = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
-    hArrangement4Sym = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
-    adMob2Sym = (SimpleSymbol)new SimpleSymbol("AdMob2").readResolve();
-    adMob2AdLoadedSym = (SimpleSymbol)new SimpleSymbol("AdMob2$AdLoaded").readResolve();
-    interstitial1Sym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1").readResolve();
-    interstitialType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-    interstitialReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-    interstitial1AdLoadedSym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-    interstitial2Sym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial2").readResolve();
-    interstitial2AdLoadedSym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
-    interstitial3Sym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial3").readResolve();
-    interstitial3AdLoadedSym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
-    interstitial4Sym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial4").readResolve();
-    interstitial4AdLoadedSym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
-    interstitial5Sym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial5").readResolve();
-    interstitial5AdLoadedSym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
-    interstitial6Sym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial6").readResolve();
-    interstitial6AdLoadedSym = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
+    button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+    label9Symbol = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
+    label7Symbol = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+    horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
+    adMob2Symbol = (SimpleSymbol)new SimpleSymbol("AdMob2").readResolve();
+    adMob2AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob2$AdLoaded").readResolve();
+    adMobInterstitial1Symbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1").readResolve();
+    adMobInterstitialType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+    adMobInterstitialReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+    adMobInterstitial1AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+    adMobInterstitial2Symbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial2").readResolve();
+    adMobInterstitial2AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
+    adMobInterstitial3Symbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial3").readResolve();
+    adMobInterstitial3AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
+    adMobInterstitial4Symbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial4").readResolve();
+    adMobInterstitial4AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
+    adMobInterstitial5Symbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial5").readResolve();
+    adMobInterstitial5AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
+    adMobInterstitial6Symbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial6").readResolve();
+    adMobInterstitial6AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
   } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -219,231 +330,231 @@ public class Task7 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(task7Sym));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(task7Sym), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(task7Symbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(task7Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     this.Task7 = null;
-    this.form$Mnname$Mnsymbol = task7Sym;
+    this.form$Mnname$Mnsymbol = task7Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(task7Sym, appNameSym, "App", textSym);
-      runtime.setAndCoerceProperty$Ex(task7Sym, sizingSym, "Responsive", textSym);
-      runtime.setAndCoerceProperty$Ex(task7Sym, titleSym, "Task7", textSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(task7Sym, titleVisibleSym, Boolean.FALSE, booleanSym), $ctx.consumer);
+      runtime.setAndCoerceProperty$Ex(task7Symbol, appNameSymbol, "App", textSymbol);
+      runtime.setAndCoerceProperty$Ex(task7Symbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(task7Symbol, titleSymbol, "Task7", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(task7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $ctx.consumer);
     } else {
       addToFormDoAfterCreation((Object)new Promise((Procedure)thunk2));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(task7InitializeSym, (Object)this.Task7$Initialize);
+      runtime.addToCurrentFormEnvironment(task7InitializeSymbol, (Object)this.Task7$Initialize);
     } else {
-      addToFormEnvironment(task7InitializeSym, (Object)this.Task7$Initialize);
+      addToFormEnvironment(task7InitializeSymbol, (Object)this.Task7$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Task7", "Initialize");
     } else {
-      addToEvents(task7Sym, initializeSym);
+      addToEvents(task7Symbol, initializeSymbol);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(task7Sym, hArrangementReplType, hArrangement1Sym, thunk3), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(task7Symbol, horizontalArrangementReplType, horizontalArrangement1Symbol, thunk3), $ctx.consumer);
     } else {
-      addToComponents(task7Sym, hArrangementType, hArrangement1Sym, thunk4);
+      addToComponents(task7Symbol, horizontalArrangementType, horizontalArrangement1Symbol, thunk4);
     } 
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hArrangement1Sym, adMobReplType, adMob1Sym, thunk5), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobReplType, adMob1Symbol, thunk5), $ctx.consumer);
     } else {
-      addToComponents(hArrangement1Sym, adMobType, adMob1Sym, thunk6);
+      addToComponents(horizontalArrangement1Symbol, adMobType, adMob1Symbol, thunk6);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMob1AdLoadedSym, (Object)this.AdMob1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMob1AdLoadedSymbol, (Object)this.AdMob1$AdLoaded);
     } else {
-      addToFormEnvironment(adMob1AdLoadedSym, (Object)this.AdMob1$AdLoaded);
+      addToFormEnvironment(adMob1AdLoadedSymbol, (Object)this.AdMob1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
     } else {
-      addToEvents(adMob1Sym, adLoadedSym);
+      addToEvents(adMob1Symbol, adLoadedSymbol);
     } 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(task7Sym, vArrangementReplType, vArrangement1Sym, thunk7), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(task7Symbol, verticalArrangementReplType, verticalArrangement1Symbol, thunk7), $ctx.consumer);
     } else {
-      addToComponents(task7Sym, vArrangementType, vArrangement1Sym, thunk8);
+      addToComponents(task7Symbol, verticalArrangementType, verticalArrangement1Symbol, thunk8);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vArrangement1Sym, labelReplType, label3Sym, thunk9), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelReplType, label3Symbol, thunk9), $ctx.consumer);
     } else {
-      addToComponents(vArrangement1Sym, labelType, label3Sym, thunk10);
+      addToComponents(verticalArrangement1Symbol, labelType, label3Symbol, thunk10);
     } 
     this.Message_txt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vArrangement1Sym, labelReplType, messageTxtSym, thunk11), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelReplType, messageTxtSymbol, thunk11), $ctx.consumer);
     } else {
-      addToComponents(vArrangement1Sym, labelType, messageTxtSym, thunk12);
+      addToComponents(verticalArrangement1Symbol, labelType, messageTxtSymbol, thunk12);
     } 
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vArrangement1Sym, hArrangementReplType, hArrangement5Sym, thunk13), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement5Symbol, thunk13), $ctx.consumer);
     } else {
-      addToComponents(vArrangement1Sym, hArrangementType, hArrangement5Sym, thunk14);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement5Symbol, thunk14);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hArrangement5Sym, labelReplType, label8Sym, thunk15), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelReplType, label8Symbol, thunk15), $ctx.consumer);
     } else {
-      addToComponents(hArrangement5Sym, labelType, label8Sym, thunk16);
+      addToComponents(horizontalArrangement5Symbol, labelType, label8Symbol, thunk16);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hArrangement5Sym, buttonReplType, button1Sym, thunk17), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonReplType, button1Symbol, thunk17), $ctx.consumer);
     } else {
-      addToComponents(hArrangement5Sym, buttonType, button1Sym, thunk18);
+      addToComponents(horizontalArrangement5Symbol, buttonType, button1Symbol, thunk18);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button1ClickSym, (Object)this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, (Object)this.Button1$Click);
     } else {
-      addToFormEnvironment(button1ClickSym, (Object)this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, (Object)this.Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(button1Sym, clickSym);
+      addToEvents(button1Symbol, clickSymbol);
     } 
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hArrangement5Sym, labelReplType, label9Sym, thunk19), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelReplType, label9Symbol, thunk19), $ctx.consumer);
     } else {
-      addToComponents(hArrangement5Sym, labelType, label9Sym, thunk20);
+      addToComponents(horizontalArrangement5Symbol, labelType, label9Symbol, thunk20);
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vArrangement1Sym, labelReplType, label7Sym, thunk21), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelReplType, label7Symbol, thunk21), $ctx.consumer);
     } else {
-      addToComponents(vArrangement1Sym, labelType, label7Sym, thunk22);
+      addToComponents(verticalArrangement1Symbol, labelType, label7Symbol, thunk22);
     } 
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(vArrangement1Sym, hArrangementReplType, hArrangement4Sym, thunk23), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementReplType, horizontalArrangement4Symbol, thunk23), $ctx.consumer);
     } else {
-      addToComponents(vArrangement1Sym, hArrangementType, hArrangement4Sym, thunk24);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement4Symbol, thunk24);
     } 
     this.AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(hArrangement4Sym, adMobReplType, adMob2Sym, thunk25), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, adMobReplType, adMob2Symbol, thunk25), $ctx.consumer);
     } else {
-      addToComponents(hArrangement4Sym, adMobType, adMob2Sym, thunk26);
+      addToComponents(horizontalArrangement4Symbol, adMobType, adMob2Symbol, thunk26);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMob2AdLoadedSym, (Object)this.AdMob2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMob2AdLoadedSymbol, (Object)this.AdMob2$AdLoaded);
     } else {
-      addToFormEnvironment(adMob2AdLoadedSym, (Object)this.AdMob2$AdLoaded);
+      addToFormEnvironment(adMob2AdLoadedSymbol, (Object)this.AdMob2$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob2", "AdLoaded");
     } else {
-      addToEvents(adMob2Sym, adLoadedSym);
+      addToEvents(adMob2Symbol, adLoadedSymbol);
     } 
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(task7Sym, interstitialReplType, interstitial1Sym, thunk27), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(task7Symbol, adMobInterstitialReplType, adMobInterstitial1Symbol, thunk27), $ctx.consumer);
     } else {
-      addToComponents(task7Sym, interstitialType, interstitial1Sym, thunk28);
+      addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial1Symbol, thunk28);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(interstitial1AdLoadedSym, (Object)this.AdMobInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, (Object)this.AdMobInterstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(interstitial1AdLoadedSym, (Object)this.AdMobInterstitial1$AdLoaded);
+      addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, (Object)this.AdMobInterstitial1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
     } else {
-      addToEvents(interstitial1Sym, adLoadedSym);
+      addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
     } 
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(task7Sym, interstitialReplType, interstitial2Sym, thunk29), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(task7Symbol, adMobInterstitialReplType, adMobInterstitial2Symbol, thunk29), $ctx.consumer);
     } else {
-      addToComponents(task7Sym, interstitialType, interstitial2Sym, thunk30);
+      addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial2Symbol, thunk30);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(interstitial2AdLoadedSym, (Object)this.AdMobInterstitial2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, (Object)this.AdMobInterstitial2$AdLoaded);
     } else {
-      addToFormEnvironment(interstitial2AdLoadedSym, (Object)this.AdMobInterstitial2$AdLoaded);
+      addToFormEnvironment(adMobInterstitial2AdLoadedSymbol, (Object)this.AdMobInterstitial2$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdLoaded");
     } else {
-      addToEvents(interstitial2Sym, adLoadedSym);
+      addToEvents(adMobInterstitial2Symbol, adLoadedSymbol);
     } 
     this.AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(task7Sym, interstitialReplType, interstitial3Sym, thunk31), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(task7Symbol, adMobInterstitialReplType, adMobInterstitial3Symbol, thunk31), $ctx.consumer);
     } else {
-      addToComponents(task7Sym, interstitialType, interstitial3Sym, thunk32);
+      addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial3Symbol, thunk32);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(interstitial3AdLoadedSym, (Object)this.AdMobInterstitial3$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, (Object)this.AdMobInterstitial3$AdLoaded);
     } else {
-      addToFormEnvironment(interstitial3AdLoadedSym, (Object)this.AdMobInterstitial3$AdLoaded);
+      addToFormEnvironment(adMobInterstitial3AdLoadedSymbol, (Object)this.AdMobInterstitial3$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial3", "AdLoaded");
     } else {
-      addToEvents(interstitial3Sym, adLoadedSym);
+      addToEvents(adMobInterstitial3Symbol, adLoadedSymbol);
     } 
     this.AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(task7Sym, interstitialReplType, interstitial4Sym, thunk33), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(task7Symbol, adMobInterstitialReplType, adMobInterstitial4Symbol, thunk33), $ctx.consumer);
     } else {
-      addToComponents(task7Sym, interstitialType, interstitial4Sym, thunk34);
+      addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial4Symbol, thunk34);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(interstitial4AdLoadedSym, (Object)this.AdMobInterstitial4$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, (Object)this.AdMobInterstitial4$AdLoaded);
     } else {
-      addToFormEnvironment(interstitial4AdLoadedSym, (Object)this.AdMobInterstitial4$AdLoaded);
+      addToFormEnvironment(adMobInterstitial4AdLoadedSymbol, (Object)this.AdMobInterstitial4$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial4", "AdLoaded");
     } else {
-      addToEvents(interstitial4Sym, adLoadedSym);
+      addToEvents(adMobInterstitial4Symbol, adLoadedSymbol);
     } 
     this.AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(task7Sym, interstitialReplType, interstitial5Sym, thunk35), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(task7Symbol, adMobInterstitialReplType, adMobInterstitial5Symbol, thunk35), $ctx.consumer);
     } else {
-      addToComponents(task7Sym, interstitialType, interstitial5Sym, thunk36);
+      addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial5Symbol, thunk36);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(interstitial5AdLoadedSym, (Object)this.AdMobInterstitial5$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, (Object)this.AdMobInterstitial5$AdLoaded);
     } else {
-      addToFormEnvironment(interstitial5AdLoadedSym, (Object)this.AdMobInterstitial5$AdLoaded);
+      addToFormEnvironment(adMobInterstitial5AdLoadedSymbol, (Object)this.AdMobInterstitial5$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial5", "AdLoaded");
     } else {
-      addToEvents(interstitial5Sym, adLoadedSym);
+      addToEvents(adMobInterstitial5Symbol, adLoadedSymbol);
     } 
     this.AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(task7Sym, interstitialReplType, interstitial6Sym, thunk37), $ctx.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(task7Symbol, adMobInterstitialReplType, adMobInterstitial6Symbol, thunk37), $ctx.consumer);
     } else {
-      addToComponents(task7Sym, interstitialType, interstitial6Sym, thunk38);
+      addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial6Symbol, thunk38);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(interstitial6AdLoadedSym, (Object)this.AdMobInterstitial6$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial6AdLoadedSymbol, (Object)this.AdMobInterstitial6$AdLoaded);
     } else {
-      addToFormEnvironment(interstitial6AdLoadedSym, (Object)this.AdMobInterstitial6$AdLoaded);
+      addToFormEnvironment(adMobInterstitial6AdLoadedSymbol, (Object)this.AdMobInterstitial6$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial6", "AdLoaded");
     } else {
-      addToEvents(interstitial6Sym, adLoadedSym);
+      addToEvents(adMobInterstitial6Symbol, adLoadedSymbol);
     } 
     runtime.initRuntime();
   }
@@ -453,115 +564,115 @@ public class Task7 extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(task7Sym, appNameSym, "App", textSym);
-    runtime.setAndCoerceProperty$Ex(task7Sym, sizingSym, "Responsive", textSym);
-    runtime.setAndCoerceProperty$Ex(task7Sym, titleSym, "Task7", textSym);
-    return runtime.setAndCoerceProperty$Ex(task7Sym, titleVisibleSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(task7Symbol, appNameSymbol, "App", textSymbol);
+    runtime.setAndCoerceProperty$Ex(task7Symbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(task7Symbol, titleSymbol, "Task7", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(task7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public Object Task7$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(adMob1Sym, loadAdSym, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(adMob2Sym, loadAdSym, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(interstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(interstitial2Sym, loadAdSym, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(interstitial3Sym, loadAdSym, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(interstitial4Sym, loadAdSym, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(interstitial5Sym, loadAdSym, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(interstitial6Sym, loadAdSym, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMob2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial3Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial4Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial5Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial6Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hArrangement1Sym, backgroundColorSym, whiteColor, numberSym);
-    return runtime.setAndCoerceProperty$Ex(hArrangement1Sym, widthSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hArrangement1Sym, backgroundColorSym, whiteColor, numberSym);
-    return runtime.setAndCoerceProperty$Ex(hArrangement1Sym, widthSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "ADMOB_BANNER_UNIT_ID_1", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_1", textSymbol);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "ADMOB_BANNER_UNIT_ID_1", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_1", textSymbol);
   }
 
   public Object AdMob1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMob1Sym, visibleSym, Boolean.TRUE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(adMob1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vArrangement1Sym, heightSym, fillParentValue, numberSym);
-    return runtime.setAndCoerceProperty$Ex(vArrangement1Sym, widthSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vArrangement1Sym, heightSym, fillParentValue, numberSym);
-    return runtime.setAndCoerceProperty$Ex(vArrangement1Sym, widthSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, label3HeightValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3HeightValue, numberSymbol);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, label3HeightValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3HeightValue, numberSymbol);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(messageTxtSym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(messageTxtSym, fontSizeSym, messageTxtFontSizeValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(messageTxtSym, widthSym, fillParentValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(messageTxtSym, textAlignmentSym, shapeRoundedValue, numberSym);
-    return runtime.setAndCoerceProperty$Ex(messageTxtSym, textPropSym, "Task 7", textSym);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontSizeSymbol, messageTxtFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textAlignmentSymbol, shapeRoundedValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textPropSymbol, "Task 7", textSymbol);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(messageTxtSym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(messageTxtSym, fontSizeSym, messageTxtFontSizeValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(messageTxtSym, widthSym, fillParentValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(messageTxtSym, textAlignmentSym, shapeRoundedValue, numberSym);
-    return runtime.setAndCoerceProperty$Ex(messageTxtSym, textPropSym, "Task 7", textSym);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontSizeSymbol, messageTxtFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textAlignmentSymbol, shapeRoundedValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textPropSymbol, "Task 7", textSymbol);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hArrangement5Sym, widthSym, fillParentValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hArrangement5Sym, widthSym, fillParentValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Sym, widthSym, percentWidthValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, percentWidthValue, numberSymbol);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Sym, widthSym, percentWidthValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, percentWidthValue, numberSymbol);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1ColorValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, button1FontSizeValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParentValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, shapeRoundedValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "FINAL TASK", textSym);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, button1TextColorValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "FINAL TASK", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberSymbol);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1ColorValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, button1FontSizeValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParentValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, shapeRoundedValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "FINAL TASK", textSym);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, button1TextColorValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeRoundedValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "FINAL TASK", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberSymbol);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -570,120 +681,120 @@ public class Task7 extends Form implements Runnable {
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label9Sym, widthSym, percentWidthValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, percentWidthValue, numberSymbol);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label9Sym, widthSym, percentWidthValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, percentWidthValue, numberSymbol);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Sym, heightSym, label7HeightValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7HeightValue, numberSymbol);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Sym, heightSym, label7HeightValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7HeightValue, numberSymbol);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hArrangement4Sym, backgroundColorSym, whiteColor, numberSym);
-    return runtime.setAndCoerceProperty$Ex(hArrangement4Sym, widthSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hArrangement4Sym, backgroundColorSym, whiteColor, numberSym);
-    return runtime.setAndCoerceProperty$Ex(hArrangement4Sym, widthSym, fillParentValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "ADMOB_BANNER_UNIT_ID_2", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_2", textSymbol);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "ADMOB_BANNER_UNIT_ID_2", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_2", textSymbol);
   }
 
   public Object AdMob2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMob2Sym, visibleSym, Boolean.TRUE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(adMob2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial1Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial1Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitial1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial2Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial2Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   public Object AdMobInterstitial2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitial2Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial2Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial3Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial3Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   public Object AdMobInterstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitial3Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial4Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial4Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   public Object AdMobInterstitial4$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitial4Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial4Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial5Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial5Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   public Object AdMobInterstitial5$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitial5Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial5Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial6Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(interstitial6Sym, adUnitIdSym, "ADMOB_INTERSTITIAL_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   public Object AdMobInterstitial6$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(interstitial6Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial6Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   public void androidLogForm(Object message) {}
@@ -733,7 +844,7 @@ public class Task7 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -782,7 +893,7 @@ public class Task7 extends Form implements Runnable {
         processException(exception);
       } 
       this.Task7 = this;
-      addToFormEnvironment(task7Sym, this);
+      addToFormEnvironment(task7Symbol, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair pair = (Pair)events;
@@ -794,7 +905,7 @@ public class Task7 extends Form implements Runnable {
         events = pair.getCdr();
       } 
       try {
-        addToGlobalVars(theNullValueSym, thunk1);
+        addToGlobalVars(theNullValueSymbol, thunk1);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           Pair pair = (Pair)varValPairs;
@@ -857,29 +968,29 @@ public class Task7 extends Form implements Runnable {
     Task7$frame $ctx = new Task7$frame();
     $ctx.$main = this;
     // Arity codes: (max << 12) | min.
-    this.android$Mnlog$Mnform = new ModuleMethod($ctx, 1, androidLogFormSym, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 2, addToFormEnvironmentSym, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, lookupInFormEnvironmentSym, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, isBoundInFormEnvironmentSym, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 6, addToGlobalVarEnvironmentSym, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($ctx, 7, addToEventsSym, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 8, addToComponentsSym, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 9, addToGlobalVarsSym, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 10, addToFormDoAfterCreationSym, 4097);
-    this.send$Mnerror = new ModuleMethod($ctx, 11, sendErrorSym, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($ctx, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($ctx, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($ctx, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($ctx, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($ctx, 13, dispatchEventSym, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($ctx, 14, lookupHandlerSym, 8194);
+    this.dispatchEvent = new ModuleMethod($ctx, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($ctx, 14, lookupHandlerSymbol, 8194);
     thunk1 = new ModuleMethod($ctx, 15, (Object)null, 0);
     thunk1.setProperty("source-location", "/tmp/runtime5269753513032486739.scm:552");
     this.$define = new ModuleMethod($ctx, 16, "$define", 0);
     thunk2 = new ModuleMethod($ctx, 17, (Object)null, 0);
-    this.Task7$Initialize = new ModuleMethod($ctx, 18, task7InitializeSym, 0);
+    this.Task7$Initialize = new ModuleMethod($ctx, 18, task7InitializeSymbol, 0);
     thunk3 = new ModuleMethod($ctx, 19, (Object)null, 0);
     thunk4 = new ModuleMethod($ctx, 20, (Object)null, 0);
     thunk5 = new ModuleMethod($ctx, 21, (Object)null, 0);
     thunk6 = new ModuleMethod($ctx, 22, (Object)null, 0);
-    this.AdMob1$AdLoaded = new ModuleMethod($ctx, 23, adMob1AdLoadedSym, 0);
+    this.AdMob1$AdLoaded = new ModuleMethod($ctx, 23, adMob1AdLoadedSymbol, 0);
     thunk7 = new ModuleMethod($ctx, 24, (Object)null, 0);
     thunk8 = new ModuleMethod($ctx, 25, (Object)null, 0);
     thunk9 = new ModuleMethod($ctx, 26, (Object)null, 0);
@@ -892,7 +1003,7 @@ public class Task7 extends Form implements Runnable {
     thunk16 = new ModuleMethod($ctx, 33, (Object)null, 0);
     thunk17 = new ModuleMethod($ctx, 34, (Object)null, 0);
     thunk18 = new ModuleMethod($ctx, 35, (Object)null, 0);
-    this.Button1$Click = new ModuleMethod($ctx, 36, button1ClickSym, 0);
+    this.Button1$Click = new ModuleMethod($ctx, 36, button1ClickSymbol, 0);
     thunk19 = new ModuleMethod($ctx, 37, (Object)null, 0);
     thunk20 = new ModuleMethod($ctx, 38, (Object)null, 0);
     thunk21 = new ModuleMethod($ctx, 39, (Object)null, 0);
@@ -901,25 +1012,25 @@ public class Task7 extends Form implements Runnable {
     thunk24 = new ModuleMethod($ctx, 42, (Object)null, 0);
     thunk25 = new ModuleMethod($ctx, 43, (Object)null, 0);
     thunk26 = new ModuleMethod($ctx, 44, (Object)null, 0);
-    this.AdMob2$AdLoaded = new ModuleMethod($ctx, 45, adMob2AdLoadedSym, 0);
+    this.AdMob2$AdLoaded = new ModuleMethod($ctx, 45, adMob2AdLoadedSymbol, 0);
     thunk27 = new ModuleMethod($ctx, 46, (Object)null, 0);
     thunk28 = new ModuleMethod($ctx, 47, (Object)null, 0);
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod($ctx, 48, interstitial1AdLoadedSym, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod($ctx, 48, adMobInterstitial1AdLoadedSymbol, 0);
     thunk29 = new ModuleMethod($ctx, 49, (Object)null, 0);
     thunk30 = new ModuleMethod($ctx, 50, (Object)null, 0);
-    this.AdMobInterstitial2$AdLoaded = new ModuleMethod($ctx, 51, interstitial2AdLoadedSym, 0);
+    this.AdMobInterstitial2$AdLoaded = new ModuleMethod($ctx, 51, adMobInterstitial2AdLoadedSymbol, 0);
     thunk31 = new ModuleMethod($ctx, 52, (Object)null, 0);
     thunk32 = new ModuleMethod($ctx, 53, (Object)null, 0);
-    this.AdMobInterstitial3$AdLoaded = new ModuleMethod($ctx, 54, interstitial3AdLoadedSym, 0);
+    this.AdMobInterstitial3$AdLoaded = new ModuleMethod($ctx, 54, adMobInterstitial3AdLoadedSymbol, 0);
     thunk33 = new ModuleMethod($ctx, 55, (Object)null, 0);
     thunk34 = new ModuleMethod($ctx, 56, (Object)null, 0);
-    this.AdMobInterstitial4$AdLoaded = new ModuleMethod($ctx, 57, interstitial4AdLoadedSym, 0);
+    this.AdMobInterstitial4$AdLoaded = new ModuleMethod($ctx, 57, adMobInterstitial4AdLoadedSymbol, 0);
     thunk35 = new ModuleMethod($ctx, 58, (Object)null, 0);
     thunk36 = new ModuleMethod($ctx, 59, (Object)null, 0);
-    this.AdMobInterstitial5$AdLoaded = new ModuleMethod($ctx, 60, interstitial5AdLoadedSym, 0);
+    this.AdMobInterstitial5$AdLoaded = new ModuleMethod($ctx, 60, adMobInterstitial5AdLoadedSymbol, 0);
     thunk37 = new ModuleMethod($ctx, 61, (Object)null, 0);
     thunk38 = new ModuleMethod($ctx, 62, (Object)null, 0);
-    this.AdMobInterstitial6$AdLoaded = new ModuleMethod($ctx, 63, interstitial6AdLoadedSym, 0);
+    this.AdMobInterstitial6$AdLoaded = new ModuleMethod($ctx, 63, adMobInterstitial6AdLoadedSymbol, 0);
   }
 
   @Override
