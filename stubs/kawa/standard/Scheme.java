@@ -26,6 +26,14 @@ public class Scheme extends Language {
     }
   };
 
+  /** (> x y): whether the number x is greater than the number y. */
+  public static final Procedure numGrt = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Number)args[0]).doubleValue() > ((Number)args[1]).doubleValue();
+    }
+  };
+
   public static Scheme getInstance() {
     return instance;
   }

@@ -166,8 +166,6 @@ public class runtime extends ModuleBody implements Runnable {
     } else if (typeName.equals("boolean")) {
       if (value instanceof Boolean) {
         return value;
-      } else if (number != null) {
-        return number.doubleValue() != 0;
       } else if ("true".equals(String.valueOf(value)) || "false".equals(String.valueOf(value))) {
         return Boolean.valueOf(value.toString());
       }

@@ -1050,10 +1050,11 @@ public class Finaltask extends Form implements Runnable {
   public Object Finaltask$Initialize() throws Throwable {
     // Every handler calls setThisForm first, so runtime lookups by name resolve against this form.
     runtime.setThisForm();
-    // The stored "detapoints2" value is coerced to a boolean to decide whether Point_leble shows.
+    // Point_leble shows when the stored "detapoints2" value is greater than 0.
     // When the tag is absent, the default "0" is used.
-    runtime.setAndCoerceProperty$Ex(pointLebleSymbol, visibleSymbol,
-        runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("detapoints2", "0"), initGetValueLocation), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(pointLebleSymbol, visibleSymbol, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(
+        runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("detapoints2", "0"), initGetValueLocation), "0"),
+        addLocation, ">"), booleanSymbol);
     runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMob2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
