@@ -670,14 +670,14 @@ public class Finaltask extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so that $define() runs these form properties exactly once when it
       // forces it. This happens after globals are created and before any component is built.
-      addToFormDoAfterCreation((Object)new Promise((Procedure)thunk3));
+      addToFormDoAfterCreation(new Promise(thunk3));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under "Finaltask$Initialize", the name lookupHandler builds from
       // component "Finaltask" and event "Initialize".
-      runtime.addToCurrentFormEnvironment(finaltaskInitializeSymbol, (Object)this.Finaltask$Initialize);
+      runtime.addToCurrentFormEnvironment(finaltaskInitializeSymbol, this.Finaltask$Initialize);
     } else {
-      addToFormEnvironment(finaltaskInitializeSymbol, (Object)this.Finaltask$Initialize);
+      addToFormEnvironment(finaltaskInitializeSymbol, this.Finaltask$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the form already exists, so the event is registered at once. Otherwise
@@ -706,9 +706,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(horizontalArrangement1Symbol, adMob1Type, adMob1Symbol, thunk7);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMob1AdLoadedSymbol, (Object)this.AdMob1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMob1AdLoadedSymbol, this.AdMob1$AdLoaded);
     } else {
-      addToFormEnvironment(adMob1AdLoadedSymbol, (Object)this.AdMob1$AdLoaded);
+      addToFormEnvironment(adMob1AdLoadedSymbol, this.AdMob1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
@@ -778,9 +778,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(horizontalArrangement6Symbol, pointBtnType, pointBtnSymbol, thunk25);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(pointBtnClickSymbol, (Object)this.Point_btn$Click);
+      runtime.addToCurrentFormEnvironment(pointBtnClickSymbol, this.Point_btn$Click);
     } else {
-      addToFormEnvironment(pointBtnClickSymbol, (Object)this.Point_btn$Click);
+      addToFormEnvironment(pointBtnClickSymbol, this.Point_btn$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Point_btn", "Click");
@@ -830,9 +830,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(horizontalArrangement5Symbol, danishBtnType, danishBtnSymbol, thunk39);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(danishBtnClickSymbol, (Object)this.Danish_btn$Click);
+      runtime.addToCurrentFormEnvironment(danishBtnClickSymbol, this.Danish_btn$Click);
     } else {
-      addToFormEnvironment(danishBtnClickSymbol, (Object)this.Danish_btn$Click);
+      addToFormEnvironment(danishBtnClickSymbol, this.Danish_btn$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Danish_btn", "Click");
@@ -864,9 +864,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(horizontalArrangement4Symbol, adMob2Type, adMob2Symbol, thunk47);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMob2AdLoadedSymbol, (Object)this.AdMob2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMob2AdLoadedSymbol, this.AdMob2$AdLoaded);
     } else {
-      addToFormEnvironment(adMob2AdLoadedSymbol, (Object)this.AdMob2$AdLoaded);
+      addToFormEnvironment(adMob2AdLoadedSymbol, this.AdMob2$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob2", "AdLoaded");
@@ -880,9 +880,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(finaltaskSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, thunk49);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, (Object)this.AdMobInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMobInterstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, (Object)this.AdMobInterstitial1$AdLoaded);
+      addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMobInterstitial1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
@@ -896,9 +896,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(finaltaskSymbol, adMobInterstitial2Type, adMobInterstitial2Symbol, thunk51);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, (Object)this.AdMobInterstitial2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, this.AdMobInterstitial2$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial2AdLoadedSymbol, (Object)this.AdMobInterstitial2$AdLoaded);
+      addToFormEnvironment(adMobInterstitial2AdLoadedSymbol, this.AdMobInterstitial2$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdLoaded");
@@ -912,9 +912,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(finaltaskSymbol, adMobInterstitial3Type, adMobInterstitial3Symbol, thunk53);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, (Object)this.AdMobInterstitial3$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, this.AdMobInterstitial3$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial3AdLoadedSymbol, (Object)this.AdMobInterstitial3$AdLoaded);
+      addToFormEnvironment(adMobInterstitial3AdLoadedSymbol, this.AdMobInterstitial3$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial3", "AdLoaded");
@@ -928,9 +928,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(finaltaskSymbol, adMobInterstitial4Type, adMobInterstitial4Symbol, thunk55);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, (Object)this.AdMobInterstitial4$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, this.AdMobInterstitial4$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial4AdLoadedSymbol, (Object)this.AdMobInterstitial4$AdLoaded);
+      addToFormEnvironment(adMobInterstitial4AdLoadedSymbol, this.AdMobInterstitial4$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial4", "AdLoaded");
@@ -944,9 +944,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(finaltaskSymbol, adMobInterstitial5Type, adMobInterstitial5Symbol, thunk57);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, (Object)this.AdMobInterstitial5$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, this.AdMobInterstitial5$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial5AdLoadedSymbol, (Object)this.AdMobInterstitial5$AdLoaded);
+      addToFormEnvironment(adMobInterstitial5AdLoadedSymbol, this.AdMobInterstitial5$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial5", "AdLoaded");
@@ -960,9 +960,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(finaltaskSymbol, adMobInterstitial6Type, adMobInterstitial6Symbol, thunk59);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial6AdLoadedSymbol, (Object)this.AdMobInterstitial6$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial6AdLoadedSymbol, this.AdMobInterstitial6$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial6AdLoadedSymbol, (Object)this.AdMobInterstitial6$AdLoaded);
+      addToFormEnvironment(adMobInterstitial6AdLoadedSymbol, this.AdMobInterstitial6$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial6", "AdLoaded");
@@ -976,9 +976,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(finaltaskSymbol, rewardedVideo1Type, rewardedVideo1Symbol, thunk61);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(rewardedVideo1AdLoadedSymbol, (Object)this.RewardedVideo1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(rewardedVideo1AdLoadedSymbol, this.RewardedVideo1$AdLoaded);
     } else {
-      addToFormEnvironment(rewardedVideo1AdLoadedSymbol, (Object)this.RewardedVideo1$AdLoaded);
+      addToFormEnvironment(rewardedVideo1AdLoadedSymbol, this.RewardedVideo1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RewardedVideo1", "AdLoaded");
@@ -992,9 +992,9 @@ public class Finaltask extends Form implements Runnable {
       addToComponents(finaltaskSymbol, rewardedVideo2Type, rewardedVideo2Symbol, thunk63);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(rewardedVideo2AdLoadedSymbol, (Object)this.RewardedVideo2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(rewardedVideo2AdLoadedSymbol, this.RewardedVideo2$AdLoaded);
     } else {
-      addToFormEnvironment(rewardedVideo2AdLoadedSymbol, (Object)this.RewardedVideo2$AdLoaded);
+      addToFormEnvironment(rewardedVideo2AdLoadedSymbol, this.RewardedVideo2$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RewardedVideo2", "AdLoaded");
@@ -1616,7 +1616,7 @@ public class Finaltask extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in run() is reported, but $define() continues with whatever was queued before
         // it.
@@ -1765,84 +1765,84 @@ public class Finaltask extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($ctx, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($ctx, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($ctx, 14, lookupHandlerSymbol, 8194);
-    thunk1 = new ModuleMethod($ctx, 15, (Object)null, 0);
+    thunk1 = new ModuleMethod($ctx, 15, null, 0);
     // The source position is attached for error reports.
     thunk1.setProperty("source-location", "/tmp/runtime5269753513032486739.scm:552");
     this.$define = new ModuleMethod($ctx, 16, "$define", 0);
-    thunk2 = new ModuleMethod($ctx, 17, (Object)null, 0);
-    thunk3 = new ModuleMethod($ctx, 18, (Object)null, 0);
+    thunk2 = new ModuleMethod($ctx, 17, null, 0);
+    thunk3 = new ModuleMethod($ctx, 18, null, 0);
     this.Finaltask$Initialize = new ModuleMethod($ctx, 19, finaltaskInitializeSymbol, 0);
-    thunk4 = new ModuleMethod($ctx, 20, (Object)null, 0);
-    thunk5 = new ModuleMethod($ctx, 21, (Object)null, 0);
-    thunk6 = new ModuleMethod($ctx, 22, (Object)null, 0);
-    thunk7 = new ModuleMethod($ctx, 23, (Object)null, 0);
+    thunk4 = new ModuleMethod($ctx, 20, null, 0);
+    thunk5 = new ModuleMethod($ctx, 21, null, 0);
+    thunk6 = new ModuleMethod($ctx, 22, null, 0);
+    thunk7 = new ModuleMethod($ctx, 23, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod($ctx, 24, adMob1AdLoadedSymbol, 0);
-    thunk8 = new ModuleMethod($ctx, 25, (Object)null, 0);
-    thunk9 = new ModuleMethod($ctx, 26, (Object)null, 0);
-    thunk10 = new ModuleMethod($ctx, 27, (Object)null, 0);
-    thunk11 = new ModuleMethod($ctx, 28, (Object)null, 0);
-    thunk12 = new ModuleMethod($ctx, 29, (Object)null, 0);
-    thunk13 = new ModuleMethod($ctx, 30, (Object)null, 0);
-    thunk14 = new ModuleMethod($ctx, 31, (Object)null, 0);
-    thunk15 = new ModuleMethod($ctx, 32, (Object)null, 0);
-    thunk16 = new ModuleMethod($ctx, 33, (Object)null, 0);
-    thunk17 = new ModuleMethod($ctx, 34, (Object)null, 0);
-    thunk18 = new ModuleMethod($ctx, 35, (Object)null, 0);
-    thunk19 = new ModuleMethod($ctx, 36, (Object)null, 0);
-    thunk20 = new ModuleMethod($ctx, 37, (Object)null, 0);
-    thunk21 = new ModuleMethod($ctx, 38, (Object)null, 0);
-    thunk22 = new ModuleMethod($ctx, 39, (Object)null, 0);
-    thunk23 = new ModuleMethod($ctx, 40, (Object)null, 0);
-    thunk24 = new ModuleMethod($ctx, 41, (Object)null, 0);
-    thunk25 = new ModuleMethod($ctx, 42, (Object)null, 0);
+    thunk8 = new ModuleMethod($ctx, 25, null, 0);
+    thunk9 = new ModuleMethod($ctx, 26, null, 0);
+    thunk10 = new ModuleMethod($ctx, 27, null, 0);
+    thunk11 = new ModuleMethod($ctx, 28, null, 0);
+    thunk12 = new ModuleMethod($ctx, 29, null, 0);
+    thunk13 = new ModuleMethod($ctx, 30, null, 0);
+    thunk14 = new ModuleMethod($ctx, 31, null, 0);
+    thunk15 = new ModuleMethod($ctx, 32, null, 0);
+    thunk16 = new ModuleMethod($ctx, 33, null, 0);
+    thunk17 = new ModuleMethod($ctx, 34, null, 0);
+    thunk18 = new ModuleMethod($ctx, 35, null, 0);
+    thunk19 = new ModuleMethod($ctx, 36, null, 0);
+    thunk20 = new ModuleMethod($ctx, 37, null, 0);
+    thunk21 = new ModuleMethod($ctx, 38, null, 0);
+    thunk22 = new ModuleMethod($ctx, 39, null, 0);
+    thunk23 = new ModuleMethod($ctx, 40, null, 0);
+    thunk24 = new ModuleMethod($ctx, 41, null, 0);
+    thunk25 = new ModuleMethod($ctx, 42, null, 0);
     this.Point_btn$Click = new ModuleMethod($ctx, 43, pointBtnClickSymbol, 0);
-    thunk26 = new ModuleMethod($ctx, 44, (Object)null, 0);
-    thunk27 = new ModuleMethod($ctx, 45, (Object)null, 0);
-    thunk28 = new ModuleMethod($ctx, 46, (Object)null, 0);
-    thunk29 = new ModuleMethod($ctx, 47, (Object)null, 0);
-    thunk30 = new ModuleMethod($ctx, 48, (Object)null, 0);
-    thunk31 = new ModuleMethod($ctx, 49, (Object)null, 0);
-    thunk32 = new ModuleMethod($ctx, 50, (Object)null, 0);
-    thunk33 = new ModuleMethod($ctx, 51, (Object)null, 0);
-    thunk34 = new ModuleMethod($ctx, 52, (Object)null, 0);
-    thunk35 = new ModuleMethod($ctx, 53, (Object)null, 0);
-    thunk36 = new ModuleMethod($ctx, 54, (Object)null, 0);
-    thunk37 = new ModuleMethod($ctx, 55, (Object)null, 0);
-    thunk38 = new ModuleMethod($ctx, 56, (Object)null, 0);
-    thunk39 = new ModuleMethod($ctx, 57, (Object)null, 0);
+    thunk26 = new ModuleMethod($ctx, 44, null, 0);
+    thunk27 = new ModuleMethod($ctx, 45, null, 0);
+    thunk28 = new ModuleMethod($ctx, 46, null, 0);
+    thunk29 = new ModuleMethod($ctx, 47, null, 0);
+    thunk30 = new ModuleMethod($ctx, 48, null, 0);
+    thunk31 = new ModuleMethod($ctx, 49, null, 0);
+    thunk32 = new ModuleMethod($ctx, 50, null, 0);
+    thunk33 = new ModuleMethod($ctx, 51, null, 0);
+    thunk34 = new ModuleMethod($ctx, 52, null, 0);
+    thunk35 = new ModuleMethod($ctx, 53, null, 0);
+    thunk36 = new ModuleMethod($ctx, 54, null, 0);
+    thunk37 = new ModuleMethod($ctx, 55, null, 0);
+    thunk38 = new ModuleMethod($ctx, 56, null, 0);
+    thunk39 = new ModuleMethod($ctx, 57, null, 0);
     this.Danish_btn$Click = new ModuleMethod($ctx, 58, danishBtnClickSymbol, 0);
-    thunk40 = new ModuleMethod($ctx, 59, (Object)null, 0);
-    thunk41 = new ModuleMethod($ctx, 60, (Object)null, 0);
-    thunk42 = new ModuleMethod($ctx, 61, (Object)null, 0);
-    thunk43 = new ModuleMethod($ctx, 62, (Object)null, 0);
-    thunk44 = new ModuleMethod($ctx, 63, (Object)null, 0);
-    thunk45 = new ModuleMethod($ctx, 64, (Object)null, 0);
-    thunk46 = new ModuleMethod($ctx, 65, (Object)null, 0);
-    thunk47 = new ModuleMethod($ctx, 66, (Object)null, 0);
+    thunk40 = new ModuleMethod($ctx, 59, null, 0);
+    thunk41 = new ModuleMethod($ctx, 60, null, 0);
+    thunk42 = new ModuleMethod($ctx, 61, null, 0);
+    thunk43 = new ModuleMethod($ctx, 62, null, 0);
+    thunk44 = new ModuleMethod($ctx, 63, null, 0);
+    thunk45 = new ModuleMethod($ctx, 64, null, 0);
+    thunk46 = new ModuleMethod($ctx, 65, null, 0);
+    thunk47 = new ModuleMethod($ctx, 66, null, 0);
     this.AdMob2$AdLoaded = new ModuleMethod($ctx, 67, adMob2AdLoadedSymbol, 0);
-    thunk48 = new ModuleMethod($ctx, 68, (Object)null, 0);
-    thunk49 = new ModuleMethod($ctx, 69, (Object)null, 0);
+    thunk48 = new ModuleMethod($ctx, 68, null, 0);
+    thunk49 = new ModuleMethod($ctx, 69, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod($ctx, 70, adMobInterstitial1AdLoadedSymbol, 0);
-    thunk50 = new ModuleMethod($ctx, 71, (Object)null, 0);
-    thunk51 = new ModuleMethod($ctx, 72, (Object)null, 0);
+    thunk50 = new ModuleMethod($ctx, 71, null, 0);
+    thunk51 = new ModuleMethod($ctx, 72, null, 0);
     this.AdMobInterstitial2$AdLoaded = new ModuleMethod($ctx, 73, adMobInterstitial2AdLoadedSymbol, 0);
-    thunk52 = new ModuleMethod($ctx, 74, (Object)null, 0);
-    thunk53 = new ModuleMethod($ctx, 75, (Object)null, 0);
+    thunk52 = new ModuleMethod($ctx, 74, null, 0);
+    thunk53 = new ModuleMethod($ctx, 75, null, 0);
     this.AdMobInterstitial3$AdLoaded = new ModuleMethod($ctx, 76, adMobInterstitial3AdLoadedSymbol, 0);
-    thunk54 = new ModuleMethod($ctx, 77, (Object)null, 0);
-    thunk55 = new ModuleMethod($ctx, 78, (Object)null, 0);
+    thunk54 = new ModuleMethod($ctx, 77, null, 0);
+    thunk55 = new ModuleMethod($ctx, 78, null, 0);
     this.AdMobInterstitial4$AdLoaded = new ModuleMethod($ctx, 79, adMobInterstitial4AdLoadedSymbol, 0);
-    thunk56 = new ModuleMethod($ctx, 80, (Object)null, 0);
-    thunk57 = new ModuleMethod($ctx, 81, (Object)null, 0);
+    thunk56 = new ModuleMethod($ctx, 80, null, 0);
+    thunk57 = new ModuleMethod($ctx, 81, null, 0);
     this.AdMobInterstitial5$AdLoaded = new ModuleMethod($ctx, 82, adMobInterstitial5AdLoadedSymbol, 0);
-    thunk58 = new ModuleMethod($ctx, 83, (Object)null, 0);
-    thunk59 = new ModuleMethod($ctx, 84, (Object)null, 0);
+    thunk58 = new ModuleMethod($ctx, 83, null, 0);
+    thunk59 = new ModuleMethod($ctx, 84, null, 0);
     this.AdMobInterstitial6$AdLoaded = new ModuleMethod($ctx, 85, adMobInterstitial6AdLoadedSymbol, 0);
-    thunk60 = new ModuleMethod($ctx, 86, (Object)null, 0);
-    thunk61 = new ModuleMethod($ctx, 87, (Object)null, 0);
+    thunk60 = new ModuleMethod($ctx, 86, null, 0);
+    thunk61 = new ModuleMethod($ctx, 87, null, 0);
     this.RewardedVideo1$AdLoaded = new ModuleMethod($ctx, 88, rewardedVideo1AdLoadedSymbol, 0);
-    thunk62 = new ModuleMethod($ctx, 89, (Object)null, 0);
-    thunk63 = new ModuleMethod($ctx, 90, (Object)null, 0);
+    thunk62 = new ModuleMethod($ctx, 89, null, 0);
+    thunk63 = new ModuleMethod($ctx, 90, null, 0);
     this.RewardedVideo2$AdLoaded = new ModuleMethod($ctx, 91, rewardedVideo2AdLoadedSymbol, 0);
   }
 

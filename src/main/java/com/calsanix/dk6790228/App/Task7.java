@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -346,12 +345,12 @@ public class Task7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(task7Symbol, titleSymbol, "Task7", textSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(task7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $ctx.consumer);
     } else {
-      addToFormDoAfterCreation((Object)new Promise((Procedure)thunk2));
+      addToFormDoAfterCreation(new Promise(thunk2));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(task7InitializeSymbol, (Object)this.Task7$Initialize);
+      runtime.addToCurrentFormEnvironment(task7InitializeSymbol, this.Task7$Initialize);
     } else {
-      addToFormEnvironment(task7InitializeSymbol, (Object)this.Task7$Initialize);
+      addToFormEnvironment(task7InitializeSymbol, this.Task7$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Task7", "Initialize");
@@ -371,9 +370,9 @@ public class Task7 extends Form implements Runnable {
       addToComponents(horizontalArrangement1Symbol, adMobType, adMob1Symbol, thunk6);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMob1AdLoadedSymbol, (Object)this.AdMob1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMob1AdLoadedSymbol, this.AdMob1$AdLoaded);
     } else {
-      addToFormEnvironment(adMob1AdLoadedSymbol, (Object)this.AdMob1$AdLoaded);
+      addToFormEnvironment(adMob1AdLoadedSymbol, this.AdMob1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
@@ -417,9 +416,9 @@ public class Task7 extends Form implements Runnable {
       addToComponents(horizontalArrangement5Symbol, buttonType, button1Symbol, thunk18);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button1ClickSymbol, (Object)this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } else {
-      addToFormEnvironment(button1ClickSymbol, (Object)this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -451,9 +450,9 @@ public class Task7 extends Form implements Runnable {
       addToComponents(horizontalArrangement4Symbol, adMobType, adMob2Symbol, thunk26);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMob2AdLoadedSymbol, (Object)this.AdMob2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMob2AdLoadedSymbol, this.AdMob2$AdLoaded);
     } else {
-      addToFormEnvironment(adMob2AdLoadedSymbol, (Object)this.AdMob2$AdLoaded);
+      addToFormEnvironment(adMob2AdLoadedSymbol, this.AdMob2$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob2", "AdLoaded");
@@ -467,9 +466,9 @@ public class Task7 extends Form implements Runnable {
       addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial1Symbol, thunk28);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, (Object)this.AdMobInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMobInterstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, (Object)this.AdMobInterstitial1$AdLoaded);
+      addToFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMobInterstitial1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
@@ -483,9 +482,9 @@ public class Task7 extends Form implements Runnable {
       addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial2Symbol, thunk30);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, (Object)this.AdMobInterstitial2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, this.AdMobInterstitial2$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial2AdLoadedSymbol, (Object)this.AdMobInterstitial2$AdLoaded);
+      addToFormEnvironment(adMobInterstitial2AdLoadedSymbol, this.AdMobInterstitial2$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdLoaded");
@@ -499,9 +498,9 @@ public class Task7 extends Form implements Runnable {
       addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial3Symbol, thunk32);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, (Object)this.AdMobInterstitial3$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, this.AdMobInterstitial3$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial3AdLoadedSymbol, (Object)this.AdMobInterstitial3$AdLoaded);
+      addToFormEnvironment(adMobInterstitial3AdLoadedSymbol, this.AdMobInterstitial3$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial3", "AdLoaded");
@@ -515,9 +514,9 @@ public class Task7 extends Form implements Runnable {
       addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial4Symbol, thunk34);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, (Object)this.AdMobInterstitial4$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, this.AdMobInterstitial4$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial4AdLoadedSymbol, (Object)this.AdMobInterstitial4$AdLoaded);
+      addToFormEnvironment(adMobInterstitial4AdLoadedSymbol, this.AdMobInterstitial4$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial4", "AdLoaded");
@@ -531,9 +530,9 @@ public class Task7 extends Form implements Runnable {
       addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial5Symbol, thunk36);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, (Object)this.AdMobInterstitial5$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, this.AdMobInterstitial5$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial5AdLoadedSymbol, (Object)this.AdMobInterstitial5$AdLoaded);
+      addToFormEnvironment(adMobInterstitial5AdLoadedSymbol, this.AdMobInterstitial5$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial5", "AdLoaded");
@@ -547,9 +546,9 @@ public class Task7 extends Form implements Runnable {
       addToComponents(task7Symbol, adMobInterstitialType, adMobInterstitial6Symbol, thunk38);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(adMobInterstitial6AdLoadedSymbol, (Object)this.AdMobInterstitial6$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobInterstitial6AdLoadedSymbol, this.AdMobInterstitial6$AdLoaded);
     } else {
-      addToFormEnvironment(adMobInterstitial6AdLoadedSymbol, (Object)this.AdMobInterstitial6$AdLoaded);
+      addToFormEnvironment(adMobInterstitial6AdLoadedSymbol, this.AdMobInterstitial6$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial6", "AdLoaded");
@@ -885,7 +884,7 @@ public class Task7 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception exception) {
@@ -981,55 +980,55 @@ public class Task7 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($ctx, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($ctx, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($ctx, 14, lookupHandlerSymbol, 8194);
-    thunk1 = new ModuleMethod($ctx, 15, (Object)null, 0);
+    thunk1 = new ModuleMethod($ctx, 15, null, 0);
     thunk1.setProperty("source-location", "/tmp/runtime5269753513032486739.scm:552");
     this.$define = new ModuleMethod($ctx, 16, "$define", 0);
-    thunk2 = new ModuleMethod($ctx, 17, (Object)null, 0);
+    thunk2 = new ModuleMethod($ctx, 17, null, 0);
     this.Task7$Initialize = new ModuleMethod($ctx, 18, task7InitializeSymbol, 0);
-    thunk3 = new ModuleMethod($ctx, 19, (Object)null, 0);
-    thunk4 = new ModuleMethod($ctx, 20, (Object)null, 0);
-    thunk5 = new ModuleMethod($ctx, 21, (Object)null, 0);
-    thunk6 = new ModuleMethod($ctx, 22, (Object)null, 0);
+    thunk3 = new ModuleMethod($ctx, 19, null, 0);
+    thunk4 = new ModuleMethod($ctx, 20, null, 0);
+    thunk5 = new ModuleMethod($ctx, 21, null, 0);
+    thunk6 = new ModuleMethod($ctx, 22, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod($ctx, 23, adMob1AdLoadedSymbol, 0);
-    thunk7 = new ModuleMethod($ctx, 24, (Object)null, 0);
-    thunk8 = new ModuleMethod($ctx, 25, (Object)null, 0);
-    thunk9 = new ModuleMethod($ctx, 26, (Object)null, 0);
-    thunk10 = new ModuleMethod($ctx, 27, (Object)null, 0);
-    thunk11 = new ModuleMethod($ctx, 28, (Object)null, 0);
-    thunk12 = new ModuleMethod($ctx, 29, (Object)null, 0);
-    thunk13 = new ModuleMethod($ctx, 30, (Object)null, 0);
-    thunk14 = new ModuleMethod($ctx, 31, (Object)null, 0);
-    thunk15 = new ModuleMethod($ctx, 32, (Object)null, 0);
-    thunk16 = new ModuleMethod($ctx, 33, (Object)null, 0);
-    thunk17 = new ModuleMethod($ctx, 34, (Object)null, 0);
-    thunk18 = new ModuleMethod($ctx, 35, (Object)null, 0);
+    thunk7 = new ModuleMethod($ctx, 24, null, 0);
+    thunk8 = new ModuleMethod($ctx, 25, null, 0);
+    thunk9 = new ModuleMethod($ctx, 26, null, 0);
+    thunk10 = new ModuleMethod($ctx, 27, null, 0);
+    thunk11 = new ModuleMethod($ctx, 28, null, 0);
+    thunk12 = new ModuleMethod($ctx, 29, null, 0);
+    thunk13 = new ModuleMethod($ctx, 30, null, 0);
+    thunk14 = new ModuleMethod($ctx, 31, null, 0);
+    thunk15 = new ModuleMethod($ctx, 32, null, 0);
+    thunk16 = new ModuleMethod($ctx, 33, null, 0);
+    thunk17 = new ModuleMethod($ctx, 34, null, 0);
+    thunk18 = new ModuleMethod($ctx, 35, null, 0);
     this.Button1$Click = new ModuleMethod($ctx, 36, button1ClickSymbol, 0);
-    thunk19 = new ModuleMethod($ctx, 37, (Object)null, 0);
-    thunk20 = new ModuleMethod($ctx, 38, (Object)null, 0);
-    thunk21 = new ModuleMethod($ctx, 39, (Object)null, 0);
-    thunk22 = new ModuleMethod($ctx, 40, (Object)null, 0);
-    thunk23 = new ModuleMethod($ctx, 41, (Object)null, 0);
-    thunk24 = new ModuleMethod($ctx, 42, (Object)null, 0);
-    thunk25 = new ModuleMethod($ctx, 43, (Object)null, 0);
-    thunk26 = new ModuleMethod($ctx, 44, (Object)null, 0);
+    thunk19 = new ModuleMethod($ctx, 37, null, 0);
+    thunk20 = new ModuleMethod($ctx, 38, null, 0);
+    thunk21 = new ModuleMethod($ctx, 39, null, 0);
+    thunk22 = new ModuleMethod($ctx, 40, null, 0);
+    thunk23 = new ModuleMethod($ctx, 41, null, 0);
+    thunk24 = new ModuleMethod($ctx, 42, null, 0);
+    thunk25 = new ModuleMethod($ctx, 43, null, 0);
+    thunk26 = new ModuleMethod($ctx, 44, null, 0);
     this.AdMob2$AdLoaded = new ModuleMethod($ctx, 45, adMob2AdLoadedSymbol, 0);
-    thunk27 = new ModuleMethod($ctx, 46, (Object)null, 0);
-    thunk28 = new ModuleMethod($ctx, 47, (Object)null, 0);
+    thunk27 = new ModuleMethod($ctx, 46, null, 0);
+    thunk28 = new ModuleMethod($ctx, 47, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod($ctx, 48, adMobInterstitial1AdLoadedSymbol, 0);
-    thunk29 = new ModuleMethod($ctx, 49, (Object)null, 0);
-    thunk30 = new ModuleMethod($ctx, 50, (Object)null, 0);
+    thunk29 = new ModuleMethod($ctx, 49, null, 0);
+    thunk30 = new ModuleMethod($ctx, 50, null, 0);
     this.AdMobInterstitial2$AdLoaded = new ModuleMethod($ctx, 51, adMobInterstitial2AdLoadedSymbol, 0);
-    thunk31 = new ModuleMethod($ctx, 52, (Object)null, 0);
-    thunk32 = new ModuleMethod($ctx, 53, (Object)null, 0);
+    thunk31 = new ModuleMethod($ctx, 52, null, 0);
+    thunk32 = new ModuleMethod($ctx, 53, null, 0);
     this.AdMobInterstitial3$AdLoaded = new ModuleMethod($ctx, 54, adMobInterstitial3AdLoadedSymbol, 0);
-    thunk33 = new ModuleMethod($ctx, 55, (Object)null, 0);
-    thunk34 = new ModuleMethod($ctx, 56, (Object)null, 0);
+    thunk33 = new ModuleMethod($ctx, 55, null, 0);
+    thunk34 = new ModuleMethod($ctx, 56, null, 0);
     this.AdMobInterstitial4$AdLoaded = new ModuleMethod($ctx, 57, adMobInterstitial4AdLoadedSymbol, 0);
-    thunk35 = new ModuleMethod($ctx, 58, (Object)null, 0);
-    thunk36 = new ModuleMethod($ctx, 59, (Object)null, 0);
+    thunk35 = new ModuleMethod($ctx, 58, null, 0);
+    thunk36 = new ModuleMethod($ctx, 59, null, 0);
     this.AdMobInterstitial5$AdLoaded = new ModuleMethod($ctx, 60, adMobInterstitial5AdLoadedSymbol, 0);
-    thunk37 = new ModuleMethod($ctx, 61, (Object)null, 0);
-    thunk38 = new ModuleMethod($ctx, 62, (Object)null, 0);
+    thunk37 = new ModuleMethod($ctx, 61, null, 0);
+    thunk38 = new ModuleMethod($ctx, 62, null, 0);
     this.AdMobInterstitial6$AdLoaded = new ModuleMethod($ctx, 63, adMobInterstitial6AdLoadedSymbol, 0);
   }
 
