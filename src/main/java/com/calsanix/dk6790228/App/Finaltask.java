@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -644,8 +643,7 @@ public class Finaltask extends Form implements Runnable {
     // Must exist before the first addToFormEnvironment call below; it is named after the form
     // symbol.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(finaltaskSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(finaltaskSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(finaltaskSymbol), "-global-vars").toString());
     // Cleared here; $define() sets it to this after run() returns.
     this.Finaltask = null;
     this.form$Mnname$Mnsymbol = finaltaskSymbol;
@@ -1667,7 +1665,6 @@ public class Finaltask extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name, so it must have been created earlier in this loop;
           // declaration order in run() guarantees that. An unbound container would be passed as
@@ -1686,7 +1683,6 @@ public class Finaltask extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1699,7 +1695,6 @@ public class Finaltask extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         } 
@@ -1717,18 +1712,15 @@ public class Finaltask extends Form implements Runnable {
    * ClassCastException.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       // Names are collected in reverse and put back in order by reverseInPlace below.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)appended);
   }
   

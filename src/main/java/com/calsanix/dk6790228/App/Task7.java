@@ -330,8 +330,7 @@ public class Task7 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(task7Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(task7Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(task7Symbol), "-global-vars").toString());
     this.Task7 = null;
     this.form$Mnname$Mnsymbol = task7Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -926,7 +925,6 @@ public class Task7 extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -938,7 +936,6 @@ public class Task7 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -950,7 +947,6 @@ public class Task7 extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         } 
