@@ -371,9 +371,8 @@ public class Finaltask$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument calls, selectors 15 through 91. Most call the static thunkBodyN property bodies
-   * (there is no thunkBody26, so from selector 44 on the body number runs one ahead of the thunk
-   * number); the rest call handlers on $main, whose results are returned unchanged.
+   * Zero-argument calls, selectors 15 through 91. Most call the static body thunkBodyN of thunkN;
+   * the rest call handlers on $main, whose results are returned unchanged.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -442,99 +441,99 @@ public class Finaltask$frame extends ModuleBody
     case 43: 
       return this.$main.Point_btn$Click();
     case 44: 
-      return Finaltask.thunkBody27();
+      return Finaltask.thunkBody26();
     case 45: 
-      return Finaltask.thunkBody28();
+      return Finaltask.thunkBody27();
     case 46: 
-      return Finaltask.thunkBody29();
+      return Finaltask.thunkBody28();
     case 47: 
-      return Finaltask.thunkBody30();
+      return Finaltask.thunkBody29();
     case 48: 
-      return Finaltask.thunkBody31();
+      return Finaltask.thunkBody30();
     case 49: 
-      return Finaltask.thunkBody32();
+      return Finaltask.thunkBody31();
     case 50: 
-      return Finaltask.thunkBody33();
+      return Finaltask.thunkBody32();
     case 51: 
-      return Finaltask.thunkBody34();
+      return Finaltask.thunkBody33();
     case 52: 
-      return Finaltask.thunkBody35();
+      return Finaltask.thunkBody34();
     case 53: 
-      return Finaltask.thunkBody36();
+      return Finaltask.thunkBody35();
     case 54: 
-      return Finaltask.thunkBody37();
+      return Finaltask.thunkBody36();
     case 55: 
-      return Finaltask.thunkBody38();
+      return Finaltask.thunkBody37();
     case 56: 
-      return Finaltask.thunkBody39();
+      return Finaltask.thunkBody38();
     case 57: 
-      return Finaltask.thunkBody40();
+      return Finaltask.thunkBody39();
     case 58: 
       return this.$main.Danish_btn$Click();
     case 59: 
-      return Finaltask.thunkBody41();
+      return Finaltask.thunkBody40();
     case 60: 
-      return Finaltask.thunkBody42();
+      return Finaltask.thunkBody41();
     case 61: 
-      return Finaltask.thunkBody43();
+      return Finaltask.thunkBody42();
     case 62: 
-      return Finaltask.thunkBody44();
+      return Finaltask.thunkBody43();
     case 63: 
-      return Finaltask.thunkBody45();
+      return Finaltask.thunkBody44();
     case 64: 
-      return Finaltask.thunkBody46();
+      return Finaltask.thunkBody45();
     case 65: 
-      return Finaltask.thunkBody47();
+      return Finaltask.thunkBody46();
     case 66: 
-      return Finaltask.thunkBody48();
+      return Finaltask.thunkBody47();
     case 67: 
       return this.$main.AdMob2$AdLoaded();
     case 68: 
-      return Finaltask.thunkBody49();
+      return Finaltask.thunkBody48();
     case 69: 
-      return Finaltask.thunkBody50();
+      return Finaltask.thunkBody49();
     case 70: 
       return this.$main.AdMobInterstitial1$AdLoaded();
     case 71: 
-      return Finaltask.thunkBody51();
+      return Finaltask.thunkBody50();
     case 72: 
-      return Finaltask.thunkBody52();
+      return Finaltask.thunkBody51();
     case 73: 
       return this.$main.AdMobInterstitial2$AdLoaded();
     case 74: 
-      return Finaltask.thunkBody53();
+      return Finaltask.thunkBody52();
     case 75: 
-      return Finaltask.thunkBody54();
+      return Finaltask.thunkBody53();
     case 76: 
       return this.$main.AdMobInterstitial3$AdLoaded();
     case 77: 
-      return Finaltask.thunkBody55();
+      return Finaltask.thunkBody54();
     case 78: 
-      return Finaltask.thunkBody56();
+      return Finaltask.thunkBody55();
     case 79: 
       return this.$main.AdMobInterstitial4$AdLoaded();
     case 80: 
-      return Finaltask.thunkBody57();
+      return Finaltask.thunkBody56();
     case 81: 
-      return Finaltask.thunkBody58();
+      return Finaltask.thunkBody57();
     case 82: 
       return this.$main.AdMobInterstitial5$AdLoaded();
     case 83: 
-      return Finaltask.thunkBody59();
+      return Finaltask.thunkBody58();
     case 84: 
-      return Finaltask.thunkBody60();
+      return Finaltask.thunkBody59();
     case 85: 
       return this.$main.AdMobInterstitial6$AdLoaded();
     case 86: 
-      return Finaltask.thunkBody61();
+      return Finaltask.thunkBody60();
     case 87: 
-      return Finaltask.thunkBody62();
+      return Finaltask.thunkBody61();
     case 88: 
       return this.$main.RewardedVideo1$AdLoaded();
     case 89: 
-      return Finaltask.thunkBody63();
+      return Finaltask.thunkBody62();
     case 90: 
-      return Finaltask.thunkBody64();
+      return Finaltask.thunkBody63();
     case 91: 
       return this.$main.RewardedVideo2$AdLoaded();
     default: 

@@ -1222,12 +1222,16 @@ public class Finaltask extends Form implements Runnable {
         "open another screen");
   }
   
+  static Object thunkBody26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11WidthValue, numberSymbol);
+  }
+  
   static Object thunkBody27() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11WidthValue, numberSymbol);
   }
   
   static Object thunkBody28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11WidthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4HeightValue, numberSymbol);
   }
   
   static Object thunkBody29() throws Throwable {
@@ -1235,7 +1239,11 @@ public class Finaltask extends Form implements Runnable {
   }
   
   static Object thunkBody30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontSizeSymbol, messageTxtFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, widthSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textPropSymbol, "Fanish Task \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textAlignmentSymbol, shapeRoundedValue, numberSymbol);
   }
   
   static Object thunkBody31() throws Throwable {
@@ -1247,11 +1255,7 @@ public class Finaltask extends Form implements Runnable {
   }
   
   static Object thunkBody32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontSizeSymbol, messageTxtFontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, widthSymbol, fillParentValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textPropSymbol, "Fanish Task \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textAlignmentSymbol, shapeRoundedValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label4HeightValue, numberSymbol);
   }
   
   static Object thunkBody33() throws Throwable {
@@ -1259,7 +1263,7 @@ public class Finaltask extends Form implements Runnable {
   }
   
   static Object thunkBody34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label4HeightValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object thunkBody35() throws Throwable {
@@ -1267,7 +1271,7 @@ public class Finaltask extends Form implements Runnable {
   }
   
   static Object thunkBody36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8WidthValue, numberSymbol);
   }
   
   static Object thunkBody37() throws Throwable {
@@ -1275,10 +1279,6 @@ public class Finaltask extends Form implements Runnable {
   }
   
   static Object thunkBody38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8WidthValue, numberSymbol);
-  }
-  
-  static Object thunkBody39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, backgroundColorSymbol, danishBtnColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -1288,7 +1288,7 @@ public class Finaltask extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(danishBtnSymbol, textColorSymbol, danishBtnTextColor, numberSymbol);
   }
   
-  static Object thunkBody40() throws Throwable {
+  static Object thunkBody39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, backgroundColorSymbol, danishBtnColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -1323,12 +1323,16 @@ public class Finaltask extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(messageTxtSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
+  static Object thunkBody40() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label9WidthValue, numberSymbol);
+  }
+  
   static Object thunkBody41() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label9WidthValue, numberSymbol);
   }
   
   static Object thunkBody42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label9WidthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label4HeightValue, numberSymbol);
   }
   
   static Object thunkBody43() throws Throwable {
@@ -1336,7 +1340,8 @@ public class Finaltask extends Form implements Runnable {
   }
   
   static Object thunkBody44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label4HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteBackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object thunkBody45() throws Throwable {
@@ -1345,15 +1350,10 @@ public class Finaltask extends Form implements Runnable {
   }
   
   static Object thunkBody46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteBackgroundColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
-  }
-  
-  static Object thunkBody47() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_2", textSymbol);
   }
   
-  static Object thunkBody48() throws Throwable {
+  static Object thunkBody47() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_2", textSymbol);
   }
   
@@ -1365,11 +1365,11 @@ public class Finaltask extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMob2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object thunkBody49() throws Throwable {
+  static Object thunkBody48() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
-  static Object thunkBody50() throws Throwable {
+  static Object thunkBody49() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
@@ -1381,11 +1381,11 @@ public class Finaltask extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody51() throws Throwable {
+  static Object thunkBody50() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
-  static Object thunkBody52() throws Throwable {
+  static Object thunkBody51() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
@@ -1394,11 +1394,11 @@ public class Finaltask extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial2Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody53() throws Throwable {
+  static Object thunkBody52() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
-  static Object thunkBody54() throws Throwable {
+  static Object thunkBody53() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
@@ -1407,11 +1407,11 @@ public class Finaltask extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody55() throws Throwable {
+  static Object thunkBody54() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
-  static Object thunkBody56() throws Throwable {
+  static Object thunkBody55() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
@@ -1420,11 +1420,11 @@ public class Finaltask extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial4Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody57() throws Throwable {
+  static Object thunkBody56() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
-  static Object thunkBody58() throws Throwable {
+  static Object thunkBody57() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
@@ -1433,11 +1433,11 @@ public class Finaltask extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial5Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody59() throws Throwable {
+  static Object thunkBody58() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
-  static Object thunkBody60() throws Throwable {
+  static Object thunkBody59() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
   
@@ -1446,11 +1446,11 @@ public class Finaltask extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial6Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody61() throws Throwable {
+  static Object thunkBody60() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rewardedVideo1Symbol, adUnitIdSymbol, "ADMOB_REWARDED_UNIT_ID_1", textSymbol);
   }
   
-  static Object thunkBody62() throws Throwable {
+  static Object thunkBody61() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rewardedVideo1Symbol, adUnitIdSymbol, "ADMOB_REWARDED_UNIT_ID_1", textSymbol);
   }
   
@@ -1462,11 +1462,11 @@ public class Finaltask extends Form implements Runnable {
     return runtime.callComponentMethod(rewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody63() throws Throwable {
+  static Object thunkBody62() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rewardedVideo2Symbol, adUnitIdSymbol, "ADMOB_REWARDED_UNIT_ID_2", textSymbol);
   }
   
-  static Object thunkBody64() throws Throwable {
+  static Object thunkBody63() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(rewardedVideo2Symbol, adUnitIdSymbol, "ADMOB_REWARDED_UNIT_ID_2", textSymbol);
   }
   
