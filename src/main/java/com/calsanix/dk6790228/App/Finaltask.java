@@ -189,11 +189,11 @@ public class Finaltask extends Form implements Runnable {
   static final SimpleSymbol textSymbol;
   static final PairWithPosition danishStoreLocation;
   static final SimpleSymbol numberSymbol;
-  static final PairWithPosition addLocation;
+  static final PairWithPosition twoNumbersLocation;
   static final IntNum addendValue;
   static final PairWithPosition danishGetValueLocation;
   static final FString danishBtnType;
-  static final IntNum danishBtnTextColor;
+  static final IntNum danishBtnTextColorValue;
   static final IntNum danishBtnColorValue;
   static final FString danishBtnReplType;
   static final FString label8Type;
@@ -481,9 +481,9 @@ public class Finaltask extends Form implements Runnable {
     // for error reports.
     danishStoreLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Finaltask.yail", 848167), "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Finaltask.yail", 848161);
     numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-    // Two "number" arguments for the "+" in Danish_btn$Click, so both operands must coerce to
-    // numbers.
-    addLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Finaltask.yail", 848048), "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Finaltask.yail", 848040);
+    // Two "number" arguments, for the "+" in Danish_btn$Click and the ">" in Finaltask$Initialize,
+    // so both operands must coerce to numbers.
+    twoNumbersLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Finaltask.yail", 848048), "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Finaltask.yail", 848040);
     // Points added per Danish_btn click. For example, a stored 160 becomes 240.
     addendValue = IntNum.make(80);
     // Argument types for the TinyDB2 GetValue call in Danish_btn$Click: a text tag and a default
@@ -491,7 +491,7 @@ public class Finaltask extends Form implements Runnable {
     danishGetValueLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Finaltask.yail", 848028), "/tmp/1511709194156_0.7636970082725958-0/youngandroidproject/../src/com/calsanix/exampleuser/App/Finaltask.yail", 848022);
     danishBtnType = new FString("com.google.appinventor.components.runtime.Button");
     // Two-word colour values: the low word is the ARGB colour, read as unsigned.
-    danishBtnTextColor = IntNum.make(new int[] {-1, 0});
+    danishBtnTextColorValue = IntNum.make(new int[] {-1, 0});
     // Same two-word encoding as the line above: {-16776961, 0} is the unsigned 32-bit value
     // 4278190335.
     danishBtnColorValue = IntNum.make(new int[] {-16776961, 0});
@@ -1052,7 +1052,7 @@ public class Finaltask extends Form implements Runnable {
     // When the tag is absent, the default "0" is used.
     runtime.setAndCoerceProperty$Ex(pointLebleSymbol, visibleSymbol, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(
         runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("detapoints2", "0"), initGetValueLocation), "0"),
-        addLocation, ">"), booleanSymbol);
+        twoNumbersLocation, ">"), booleanSymbol);
     runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMob2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1285,7 +1285,7 @@ public class Finaltask extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, shapeSymbol, shapeRoundedValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, textPropSymbol, "FANISH TASK", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(danishBtnSymbol, textColorSymbol, danishBtnTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(danishBtnSymbol, textColorSymbol, danishBtnTextColorValue, numberSymbol);
   }
   
   static Object thunkBody39() throws Throwable {
@@ -1295,7 +1295,7 @@ public class Finaltask extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, shapeSymbol, shapeRoundedValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(danishBtnSymbol, textPropSymbol, "FANISH TASK", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(danishBtnSymbol, textColorSymbol, danishBtnTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(danishBtnSymbol, textColorSymbol, danishBtnTextColorValue, numberSymbol);
   }
   
   /**
@@ -1310,7 +1310,7 @@ public class Finaltask extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol,
         LList.list2("detapoints2", "0"), danishGetValueLocation), addendValue),
-        addLocation, "+"));
+        twoNumbersLocation, "+"));
 
     // Reads back the global just set. The *the-null-value* default applies only if g$points were
     // unbound.
@@ -1574,11 +1574,11 @@ public class Finaltask extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: another object registered under the same name does not get this
       // form's handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler is bound, the lookup returns Boolean.FALSE. Applying that throws, and the
         // catch below reports it.
         Object handler = lookupHandler(registeredComponentName, eventName);
