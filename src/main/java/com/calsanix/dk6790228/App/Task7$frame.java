@@ -18,7 +18,7 @@ public class Task7$frame extends ModuleBody
 {
   /**
    * Form instance that the non-static selectors call into; it must be set before any such selector
-   * runs. The static lambdaN cases in apply0 do not touch it.
+   * runs. The static thunkBodyN cases in apply0 do not touch it.
    */
   Task7 $main;
   /**
@@ -371,7 +371,7 @@ public class Task7$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument calls, selectors 15 through 63. Some call static lambdaN methods and others call
+   * Zero-argument calls, selectors 15 through 63. Some call static thunkBodyN methods and others call
    * handlers on $main, whose results are returned unchanged.
    */
   public Object apply0(ModuleMethod method)
@@ -380,104 +380,104 @@ public class Task7$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return Task7.lambda2();
+      return Task7.thunkBody1();
     case 16: 
       // $define is the only zero-argument case here that returns Values.empty, not a result from
       // the form.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Task7.lambda3();
+      return Task7.thunkBody2();
     case 18: 
       return this.$main.Task7$Initialize();
     case 19: 
-      return Task7.lambda4();
+      return Task7.thunkBody3();
     case 20: 
-      return Task7.lambda5();
+      return Task7.thunkBody4();
     case 21: 
-      return Task7.lambda6();
+      return Task7.thunkBody5();
     case 22: 
-      return Task7.lambda7();
+      return Task7.thunkBody6();
     case 23: 
       return this.$main.AdMob1$AdLoaded();
     case 24: 
-      return Task7.lambda8();
+      return Task7.thunkBody7();
     case 25: 
-      return Task7.lambda9();
+      return Task7.thunkBody8();
     case 26: 
-      return Task7.lambda10();
+      return Task7.thunkBody9();
     case 27: 
-      return Task7.lambda11();
+      return Task7.thunkBody10();
     case 28: 
-      return Task7.lambda12();
+      return Task7.thunkBody11();
     case 29: 
-      return Task7.lambda13();
+      return Task7.thunkBody12();
     case 30: 
-      return Task7.lambda14();
+      return Task7.thunkBody13();
     case 31: 
-      return Task7.lambda15();
+      return Task7.thunkBody14();
     case 32: 
-      return Task7.lambda16();
+      return Task7.thunkBody15();
     case 33: 
-      return Task7.lambda17();
+      return Task7.thunkBody16();
     case 34: 
-      return Task7.lambda18();
+      return Task7.thunkBody17();
     case 35: 
-      return Task7.lambda19();
+      return Task7.thunkBody18();
     case 36: 
       return this.$main.Button1$Click();
     case 37: 
-      return Task7.lambda20();
+      return Task7.thunkBody19();
     case 38: 
-      return Task7.lambda21();
+      return Task7.thunkBody20();
     case 39: 
-      return Task7.lambda22();
+      return Task7.thunkBody21();
     case 40: 
-      return Task7.lambda23();
+      return Task7.thunkBody22();
     case 41: 
-      return Task7.lambda24();
+      return Task7.thunkBody23();
     case 42: 
-      return Task7.lambda25();
+      return Task7.thunkBody24();
     case 43: 
-      return Task7.lambda26();
+      return Task7.thunkBody25();
     case 44: 
-      return Task7.lambda27();
+      return Task7.thunkBody26();
     case 45: 
       return this.$main.AdMob2$AdLoaded();
     case 46: 
-      return Task7.lambda28();
+      return Task7.thunkBody27();
     case 47: 
-      return Task7.lambda29();
+      return Task7.thunkBody28();
     case 48: 
       return this.$main.AdMobInterstitial1$AdLoaded();
     case 49: 
-      return Task7.lambda30();
+      return Task7.thunkBody29();
     case 50: 
-      return Task7.lambda31();
+      return Task7.thunkBody30();
     case 51: 
       return this.$main.AdMobInterstitial2$AdLoaded();
     case 52: 
-      return Task7.lambda32();
+      return Task7.thunkBody31();
     case 53: 
-      return Task7.lambda33();
+      return Task7.thunkBody32();
     case 54: 
       return this.$main.AdMobInterstitial3$AdLoaded();
     case 55: 
-      return Task7.lambda34();
+      return Task7.thunkBody33();
     case 56: 
-      return Task7.lambda35();
+      return Task7.thunkBody34();
     case 57: 
       return this.$main.AdMobInterstitial4$AdLoaded();
     case 58: 
-      return Task7.lambda36();
+      return Task7.thunkBody35();
     case 59: 
-      return Task7.lambda37();
+      return Task7.thunkBody36();
     case 60: 
       return this.$main.AdMobInterstitial5$AdLoaded();
     case 61: 
-      return Task7.lambda38();
+      return Task7.thunkBody37();
     case 62: 
-      return Task7.lambda39();
+      return Task7.thunkBody38();
     case 63: 
       return this.$main.AdMobInterstitial6$AdLoaded();
     default: 

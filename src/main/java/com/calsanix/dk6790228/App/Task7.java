@@ -557,11 +557,11 @@ public class Task7 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object thunkBody1() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object thunkBody2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(task7Symbol, appNameSymbol, "App", textSymbol);
     runtime.setAndCoerceProperty$Ex(task7Symbol, sizingSymbol, "Responsive", textSymbol);
     runtime.setAndCoerceProperty$Ex(task7Symbol, titleSymbol, "Task7", textSymbol);
@@ -580,21 +580,21 @@ public class Task7 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial6Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object thunkBody3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object thunkBody4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object thunkBody5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_1", textSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object thunkBody6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_1", textSymbol);
   }
 
@@ -603,25 +603,25 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object thunkBody7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object thunkBody8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object thunkBody9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3HeightValue, numberSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object thunkBody10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3HeightValue, numberSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object thunkBody11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontSizeSymbol, messageTxtFontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(messageTxtSymbol, widthSymbol, fillParentValue, numberSymbol);
@@ -629,7 +629,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textPropSymbol, "Task 7", textSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object thunkBody12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(messageTxtSymbol, fontSizeSymbol, messageTxtFontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(messageTxtSymbol, widthSymbol, fillParentValue, numberSymbol);
@@ -637,23 +637,23 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(messageTxtSymbol, textPropSymbol, "Task 7", textSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object thunkBody13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object thunkBody14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object thunkBody15() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, percentWidthValue, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object thunkBody16() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, percentWidthValue, numberSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object thunkBody17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -663,7 +663,7 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object thunkBody18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1ColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -678,37 +678,37 @@ public class Task7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Finaltask"), openScreenLocation, "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object thunkBody19() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, percentWidthValue, numberSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object thunkBody20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, percentWidthValue, numberSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object thunkBody21() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7HeightValue, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object thunkBody22() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7HeightValue, numberSymbol);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object thunkBody23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object thunkBody24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object thunkBody25() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_2", textSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object thunkBody26() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob2Symbol, adUnitIdSymbol, "ADMOB_BANNER_UNIT_ID_2", textSymbol);
   }
 
@@ -717,11 +717,11 @@ public class Task7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMob2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object thunkBody27() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object thunkBody28() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
@@ -730,11 +730,11 @@ public class Task7 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object thunkBody29() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object thunkBody30() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
@@ -743,11 +743,11 @@ public class Task7 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial2Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object thunkBody31() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object thunkBody32() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
@@ -756,11 +756,11 @@ public class Task7 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object thunkBody33() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object thunkBody34() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
@@ -769,11 +769,11 @@ public class Task7 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial4Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object thunkBody35() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object thunkBody36() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
@@ -782,11 +782,11 @@ public class Task7 extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial5Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object thunkBody37() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object thunkBody38() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
